@@ -1,0 +1,122 @@
+package com.velvadex.common.fragment
+
+import base.util.permission.PermissionRequester
+
+import app.strings.TextLookup
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import android.widget.Toast
+
+import androidx.core.app.NotificationManagerCompat
+
+import com.velvadex.common.R
+import com.velvadex.common.databinding.FragmentMainClean2Binding
+import com.velvadex.common.ui.CheckActivity
+import com.velvadex.common.ui.CleanActivity
+import com.velvadex.common.ui.ScanAppActivity
+import com.velvadex.common.ui.ScanJunkActivity
+import com.velvadex.lib_base.bases.BaseFragment
+import com.velvadex.lib_base.bases.BaseViewModel
+
+class CleanFragment2 : BaseFragment<FragmentMainClean2Binding, BaseViewModel>(R.layout.fragment_main_clean2) {
+
+    private var awaitingReturn = false
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        val appName = getString(R.string.app_name)
+
+        binding.topAnimation.setImageAssetsFolder(TextLookup.decode(-9487984895527L))
+        binding.topAnimation.setAnimation(TextLookup.decode(-9595359077927L))
+        binding.quickCheckView.setOnClickListener { onQuickCheckClick(it) }
+        binding.fileAccessItem.root.setOnClickListener { onFileAccessClick(appName, it) }
+        binding.appCleanItem.root.setOnClickListener { onAppCleanClick(it) }
+        binding.permissionScanItem.root.setOnClickListener { onPermissionScanClick(it) }
+        binding.fullCheckItem.root.setOnClickListener { onFullCheckClick(it) }
+        binding.appScanItem.root.setOnClickListener { onAppScanClick(it) }
+        binding.notificationItem.root.setOnClickListener { onNotificationAccessClick(appName, it) }
+        binding.bottomAnimation.setAnimation(TextLookup.decode(-9719913129511L))
+        binding.bottomAnimation.playAnimation()
+    }
+
+    private fun onQuickCheckClick(view: View) {
+        awaitingReturn = true
+        CheckActivity.start(requireContext(), TextLookup.decode(-10570316654119L))
+    }
+
+    private fun onFileAccessClick(appName: String, view: View) {
+        awaitingReturn = true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
+            try {
+                Toast.makeText(requireContext(), getString(R.string.text_file_manager_access, appName), Toast.LENGTH_LONG).show()
+                val intent = Intent(TextLookup.decode(-10712050574887L))
+                intent.data = Uri.parse(TextLookup.decode(-10952568743463L) + requireContext().packageName)
+                startActivity(intent)
+            } catch (_: Exception) {
+            }
+            return
+        }
+        ScanJunkActivity.start(requireContext(), TextLookup.decode(-11064237893159L))
+    }
+
+    private fun onNotificationAccessClick(appName: String, view: View) {
+        awaitingReturn = true
+        if (isNotificationListenerEnabled(requireContext())) {
+            CleanActivity.start(requireContext(), TextLookup.decode(-11970475992615L))
+            return
+        }
+        Toast.makeText(requireContext(), getString(R.string.text_notification_access, appName), Toast.LENGTH_LONG).show()
+        openNotificationSettings()
+    }
+
+    private fun onAppScanClick(view: View) {
+        awaitingReturn = true
+        ScanAppActivity.start(requireContext(), TextLookup.decode(-11682713183783L))
+    }
+
+    private fun onAppCleanClick(view: View) {
+        awaitingReturn = true
+        ScanAppActivity.start(requireContext(), TextLookup.decode(-11236036584999L))
+    }
+
+    private fun onPermissionScanClick(view: View) {
+        PermissionRequester.request(requireContext(), true, onDenied = {}) { grantedPermissions, _ ->
+            if (grantedPermissions.size == 0) {
+                awaitingReturn = true
+                ScanAppActivity.start(requireContext(), TextLookup.decode(-5828672759335L))
+            } else {
+                Toast.makeText(requireContext(), TextLookup.decode(-5875917399591L), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    private fun onFullCheckClick(view: View) {
+        awaitingReturn = true
+        CheckActivity.start(requireContext(), TextLookup.decode(-11506619524647L))
+    }
+
+    private fun openNotificationSettings() {
+        val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            Intent(TextLookup.decode(-9994791036455L))
+        } else {
+            Intent(TextLookup.decode(-10231014237735L))
+        }
+        startActivity(intent)
+    }
+
+    private fun isNotificationListenerEnabled(context: Context): Boolean {
+        return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (awaitingReturn) {
+            awaitingReturn = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvadex.common.fragment
+
+import com.wifi.wifimanager.IWifi
+
+object SavedKey : (IWifi) -> Comparable<*> {
+    override fun invoke(wifi: IWifi): Comparable<*> = wifi.isSaved()
+}

@@ -1,0 +1,52 @@
+package com.velvadex.common.ui
+
+import android.os.Bundle
+import app.ui.main.StringDecoder
+import app.ui.net.helper.RetrofitHelper
+import com.velvadex.common.R
+import com.velvadex.common.databinding.ActivityCalendarBinding
+import com.velvadex.common.net.ApiService
+import com.velvadex.lib_base.bases.BaseActivity
+import com.velvadex.lib_base.bases.BaseViewModel
+import java.text.SimpleDateFormat
+
+class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.layout.activity_calendar) {
+    override fun initView(savedInstanceState: Bundle?) {
+
+        val sdf = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+        val currentDate = System.currentTimeMillis()
+        // 将日期格式化为字符串
+        val formattedDate = sdf.format(currentDate)
+        // 使用格式化后的日期显示新闻
+        loadNews(formattedDate)
+
+        binding.calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
+            loadNews("$year-${month + 1}-$dayOfMonth")
+        }
+    }
+
+    fun loadNews(dateString: String) {
+        // Reuse the service cached for this base URL, creating it on first use
+        val helper = RetrofitHelper
+        val baseUrl = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val client = helper.createOkHttpClient()
+        var cached = helper.serviceCache()[baseUrl.hashCode()] as ApiService?
+        if (cached == null) {
+            cached = helper.createRetrofit(baseUrl, client).create(ApiService::class.java)
+            helper.serviceCache().put(baseUrl.hashCode(), cached)
+        }
+        val service = cached as ApiService
+        service.fetchNews(dateString)
+            .body()?.let { response ->
+                if (response.code == 200) {
+                    val newsItem = response.newslist[0]
+                    val titles = newsItem.shenwei.split(*arrayOf<String>(), ignoreCase = false, limit = 0)
+
+                    binding.setTitle(titles[0])
+                    binding.setSubtitle(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + titles[1])
+                    binding.setNews(newsItem)
+                }
+            }
+    }
+}
