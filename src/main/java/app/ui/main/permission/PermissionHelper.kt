@@ -1,7 +1,7 @@
 package app.ui.main.permission
 
 import app.ui.main.StringDecoder
-import app.ui.permission.PermissionChecker
+import base.util.permission.PermissionRequester
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -39,9 +39,9 @@ object PermissionHelper {
             activity.getString(com.velvadex.common.R.string.permission_desc_location)
         )
         val permissionNotes = listOf<String>()
-        PermissionChecker.checkPermissions(permissionDesc, permissionNotes)
+        PermissionRequester.checkPermissions(permissionDesc, permissionNotes)
 
-        PermissionChecker.requestPermission(activity, true) { list, neverAskAgain ->
+        PermissionRequester.request(activity, true) { list, neverAskAgain ->
             if (list.size == 0) {
                 onGranted()
             } else if (neverAskAgain) {

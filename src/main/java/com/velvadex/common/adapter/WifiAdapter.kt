@@ -40,15 +40,15 @@ onItemClick: ((view:View,position:Int,item:IWifi)->Unit)?
                 connectedLayout.visibility = View.GONE
                 tvWifiName.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
-            firstCheckButton.setOnClickListener { CheckActivity.launcher.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
+            firstCheckButton.setOnClickListener { CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             wifiInfoButton.setOnClickListener {
-               WifiInfoActivity.launcher.start(context,items[0])
+               WifiInfoActivity.launch(context,items[0])
             }
             secondCheckButton.setOnClickListener {
-                CheckActivity.launcher.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
             }
-            thirdCheckButton.setOnClickListener { CheckActivity.launcher.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
+            thirdCheckButton.setOnClickListener { CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             mainFunction.let { MainFunctionHelper.bindMainFunctions(it) }
         }
 

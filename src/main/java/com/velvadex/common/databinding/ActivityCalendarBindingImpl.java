@@ -228,18 +228,18 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
                     calendarTiangandizhiyear = newslist.getTiangandizhiyear();
                 }
 
-                chongshaText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvChongshaAndroidTextGetString;
-                suishaText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvSuishaAndroidTextGetString;
-                pengzuText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvPengzuAndroidTextGetString;
-                xingsuText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvXingsuAndroidTextGetString;
-                fitnessText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvFitnessAndroidTextGetString;
-                tabooText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tvTabooAndroidTextGetString;
+                chongshaText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvChongshaAndroidTextGetString;
+                suishaText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvSuishaAndroidTextGetString;
+                pengzuText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvPengzuAndroidTextGetString;
+                xingsuText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvXingsuAndroidTextGetString;
+                fitnessText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvFitnessAndroidTextGetString;
+                tabooText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tvTabooAndroidTextGetString;
                 lunarDateText = calendarQianongYear + " " + calendarLunarday;
                 festivalText = calendarMonth + " " + tvJieqiAndroidTextGetString;
                 // year, month and day stems and branches followed by the zodiac sign
-                ganzhiText = calendarTiangandizhiyear + StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                        + calendarTiangandizhimonth + StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                        + calendarTiangandizhiday + StringDecoder.decodeString(new byte[]{}, new byte[]{})
+                ganzhiText = calendarTiangandizhiyear + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + calendarTiangandizhimonth + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + calendarTiangandizhiday + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + calendarShengxiao;
         }
         if ((dirtyFlags & 0x9L) != 0) {

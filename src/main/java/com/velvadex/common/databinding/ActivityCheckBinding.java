@@ -94,6 +94,6 @@ public final class ActivityCheckBinding implements ViewBinding {
             return new ActivityCheckBinding((ConstraintLayout) rootView, ivLottie, rvCheck, toolbar, tvDoing);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{}).concat(missingId));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 }

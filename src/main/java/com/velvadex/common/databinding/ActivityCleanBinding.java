@@ -62,6 +62,6 @@ public final class ActivityCleanBinding implements ViewBinding {
             return new ActivityCleanBinding((ConstraintLayout) rootView, avLottie);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{}).concat(missingId));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 }

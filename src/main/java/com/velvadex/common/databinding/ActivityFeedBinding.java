@@ -87,6 +87,6 @@ public final class ActivityFeedBinding implements ViewBinding {
             return new ActivityFeedBinding((ConstraintLayout) rootView, btCommit, etContent, toolbar, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{}).concat(missingId));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 }

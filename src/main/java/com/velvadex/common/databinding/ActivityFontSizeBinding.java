@@ -21,7 +21,7 @@ public final class ActivityFontSizeBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final TextView tvTitle0;
+  public final TextView title0Text;
 
   public ActivityFontSizeBinding(@NonNull LinearLayout rootView, @NonNull Button btUse1,
       @NonNull Button btUse2, @NonNull Button btUse3, @NonNull Button btUse4,
@@ -29,7 +29,7 @@ public final class ActivityFontSizeBinding implements ViewBinding {
       @NonNull TextView tvTitle1, @NonNull TextView tvTitle2, @NonNull TextView tvTitle3,
       @NonNull TextView tvTitle4) {
     this.root = rootView;
-    this.tvTitle0 = tvTitle0;
+    this.title0Text = tvTitle0;
   }
 
   @Override

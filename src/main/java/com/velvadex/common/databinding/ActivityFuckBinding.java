@@ -22,16 +22,16 @@ public final class ActivityFuckBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final Button btCommit;
+  public final Button commitButton;
 
   @NonNull
-  public final RadioGroup rgFuck;
+  public final RadioGroup fuckRadioGroup;
 
   public ActivityFuckBinding(@NonNull ConstraintLayout rootView, @NonNull Button btCommit,
       @NonNull RadioGroup rgFuck, @NonNull Toolbar toolbar, @NonNull TextView tvTitle) {
     this.root = rootView;
-    this.btCommit = btCommit;
-    this.rgFuck = rgFuck;
+    this.commitButton = btCommit;
+    this.fuckRadioGroup = rgFuck;
   }
 
   @Override

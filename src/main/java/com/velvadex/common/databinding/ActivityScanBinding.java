@@ -24,28 +24,31 @@ public final class ActivityScanBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button btClean;
+  public final Button cleanButton;
 
   @NonNull
-  public final Group groupList;
+  public final Group listGroup;
 
   @NonNull
-  public final Group groupScan;
+  public final Group scanGroup;
 
   @NonNull
-  public final ScanImageView ivScan;
+  public final ScanImageView scanImage;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView list;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView tvDetail;
+  public final TextView detailText;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView doingText;
+
+  @NonNull
+  public final TextView subtitleText;
 
   @NonNull
   public final TextView tvTitle;
@@ -55,14 +58,15 @@ public final class ActivityScanBinding implements ViewBinding {
       @NonNull RecyclerView rvList, @NonNull Toolbar toolbar, @NonNull TextView tvDetail,
       @NonNull TextView tvDoing, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.btClean = btClean;
-    this.groupList = groupList;
-    this.groupScan = groupScan;
-    this.ivScan = ivScan;
-    this.rvList = rvList;
+    this.cleanButton = btClean;
+    this.listGroup = groupList;
+    this.scanGroup = groupScan;
+    this.scanImage = ivScan;
+    this.list = rvList;
     this.toolbar = toolbar;
-    this.tvDetail = tvDetail;
-    this.tvSubtitle = tvSubtitle;
+    this.detailText = tvDetail;
+    this.doingText = tvDoing;
+    this.subtitleText = tvSubtitle;
     this.tvTitle = tvTitle;
   }
 

@@ -30,6 +30,9 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView ivLogo;
 
+  @NonNull
+  public final TextView tvAppName;
+
   public ActivitySplashBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adContainer, @NonNull ProgressBar barSplash,
       @NonNull LottieAnimationView ivLogo, @NonNull TextView tvAppName,
@@ -38,6 +41,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     this.adContainer = adContainer;
     this.barSplash = barSplash;
     this.ivLogo = ivLogo;
+    this.tvAppName = tvAppName;
   }
 
   @Override

@@ -65,6 +65,6 @@ public final class ActivityTestDecodeBinding implements ViewBinding {
       return new ActivityTestDecodeBinding((ConstraintLayout) rootView, code, go);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

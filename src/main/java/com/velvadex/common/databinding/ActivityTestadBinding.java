@@ -104,6 +104,6 @@ public final class ActivityTestadBinding implements ViewBinding {
           loadReward, loadShowTemp, loadTemp, showInterstitial, showReward, showTemp);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

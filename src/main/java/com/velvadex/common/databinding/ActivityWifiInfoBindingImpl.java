@@ -215,17 +215,17 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding  {
             wiFiIpVisibility = textUtilsIsEmptyWiFiIp ? android.view.View.GONE : android.view.View.VISIBLE;
             // read (wifi.speed == null) ? View.GONE : View.VISIBLE
             wiFiSpeedVisibility = wiFiSpeedNull ? android.view.View.GONE : android.view.View.VISIBLE;
-            wiFiLevel = wiFiLevel + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            wiFiLevel = wiFiLevel + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView2.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView3.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView4.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView5.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView5.setValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView6.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            this.mboundView7.setName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            this.mboundView2.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView3.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView4.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView5.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView5.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView6.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.mboundView7.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setValue(wiFiName);

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.github.tianma8023.ssv.SunriseSunsetView;
+import com.velvadex.common.view.SunView;
 import com.velvadex.common.R;
 import com.velvadex.common.view.MyRecyclerView;
 import com.velvadex.lib_weather.bean.AirNowBean;
@@ -122,7 +122,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
                 , (TextView) bindings[19]
                 , (TextView) bindings[4]
                 , (ScrollView) bindings[18]
-                , (SunriseSunsetView) bindings[30]
+                , (SunView) bindings[30]
                 , (TextView) bindings[29]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
@@ -372,11 +372,11 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
 
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.airValueText, airValue);
-                this.airDetailBinding.setAirCity(airCity);
+                this.airDetailBinding.setCity(airCity);
             TextViewBindingAdapter.setText(this.airLabelText, airLabel);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-                this.lifeIndexBinding.setLifeSuggestion(lifeSuggestion1);
+                this.lifeIndexBinding.setSuggestion(lifeSuggestion1);
             TextViewBindingAdapter.setText(this.lifeDetailsText, umbrellaDetails);
         }
         if ((dirtyFlags & 0x10L) != 0) {

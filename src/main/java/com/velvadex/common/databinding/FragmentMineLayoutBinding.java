@@ -23,6 +23,9 @@ public final class FragmentMineLayoutBinding implements ViewBinding {
 
 
    @NonNull
+   public final LinearLayout adLayout;
+
+   @NonNull
    public final LinearLayout feedLayout;
 
    @NonNull
@@ -35,6 +38,9 @@ public final class FragmentMineLayoutBinding implements ViewBinding {
    public final SwitchCompat recommendSwitch;
 
    @NonNull
+   public final TextView cleanTitle;
+
+   @NonNull
    public final TextView versionText;
 
    public FragmentMineLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llAd,
@@ -42,10 +48,12 @@ public final class FragmentMineLayoutBinding implements ViewBinding {
        @NonNull LinearLayout llVersion, @NonNull SwitchCompat scTuijian,
        @NonNull TextView tvCleanTitle, @NonNull TextView tvVersion) {
       this.rootLayout = rootView;
+      this.adLayout = llAd;
       this.feedLayout = llFeed;
       this.privacyLayout = llPrivacy;
       this.serviceLayout = llService;
       this.recommendSwitch = scTuijian;
+      this.cleanTitle = tvCleanTitle;
       this.versionText = tvVersion;
    }
 

@@ -28,25 +28,25 @@ class CleanFragment2 : BaseFragment<FragmentMainClean2Binding, BaseViewModel>(R.
 
     private var awaitingReturn = false
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val appName = getString(R.string.app_name)
 
-        binding.topAnimation.setImageAssetsFolder(TextLookup.decode(-9487984895527L))
-        binding.topAnimation.setAnimation(TextLookup.decode(-9595359077927L))
-        binding.quickCheckView.setOnClickListener { onQuickCheckClick(it) }
-        binding.fileAccessItem.root.setOnClickListener { onFileAccessClick(appName, it) }
-        binding.appCleanItem.root.setOnClickListener { onAppCleanClick(it) }
-        binding.permissionScanItem.root.setOnClickListener { onPermissionScanClick(it) }
-        binding.fullCheckItem.root.setOnClickListener { onFullCheckClick(it) }
-        binding.appScanItem.root.setOnClickListener { onAppScanClick(it) }
-        binding.notificationItem.root.setOnClickListener { onNotificationAccessClick(appName, it) }
-        binding.bottomAnimation.setAnimation(TextLookup.decode(-9719913129511L))
-        binding.bottomAnimation.playAnimation()
+        binding.ivClean.setImageAssetsFolder(TextLookup.decodeText(-9487984895527L))
+        binding.ivClean.setAnimation(TextLookup.decodeText(-9595359077927L))
+        binding.tvBoost.setOnClickListener { onQuickCheckClick(it) }
+        binding.junkCleanItem.root.setOnClickListener { onFileAccessClick(appName, it) }
+        binding.appLockItem.root.setOnClickListener { onAppCleanClick(it) }
+        binding.privacyAlbumItem.root.setOnClickListener { onPermissionScanClick(it) }
+        binding.phoneBoostItem.root.setOnClickListener { onFullCheckClick(it) }
+        binding.batterySaverItem.root.setOnClickListener { onAppScanClick(it) }
+        binding.notificationCleanItem.root.setOnClickListener { onNotificationAccessClick(appName, it) }
+        binding.ivLogo.setAnimation(TextLookup.decodeText(-9719913129511L))
+        binding.ivLogo.playAnimation()
     }
 
     private fun onQuickCheckClick(view: View) {
         awaitingReturn = true
-        CheckActivity.start(requireContext(), TextLookup.decode(-10570316654119L))
+        CheckActivity.start(requireContext(), TextLookup.decodeText(-10570316654119L))
     }
 
     private fun onFileAccessClick(appName: String, view: View) {
@@ -54,20 +54,20 @@ class CleanFragment2 : BaseFragment<FragmentMainClean2Binding, BaseViewModel>(R.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             try {
                 Toast.makeText(requireContext(), getString(R.string.text_file_manager_access, appName), Toast.LENGTH_LONG).show()
-                val intent = Intent(TextLookup.decode(-10712050574887L))
-                intent.data = Uri.parse(TextLookup.decode(-10952568743463L) + requireContext().packageName)
+                val intent = Intent(TextLookup.decodeText(-10712050574887L))
+                intent.data = Uri.parse(TextLookup.decodeText(-10952568743463L) + requireContext().packageName)
                 startActivity(intent)
             } catch (_: Exception) {
             }
             return
         }
-        ScanJunkActivity.start(requireContext(), TextLookup.decode(-11064237893159L))
+        ScanJunkActivity.start(requireContext(), TextLookup.decodeText(-11064237893159L))
     }
 
     private fun onNotificationAccessClick(appName: String, view: View) {
         awaitingReturn = true
         if (isNotificationListenerEnabled(requireContext())) {
-            CleanActivity.start(requireContext(), TextLookup.decode(-11970475992615L))
+            CleanActivity.start(requireContext(), TextLookup.decodeText(-11970475992615L))
             return
         }
         Toast.makeText(requireContext(), getString(R.string.text_notification_access, appName), Toast.LENGTH_LONG).show()
@@ -76,35 +76,35 @@ class CleanFragment2 : BaseFragment<FragmentMainClean2Binding, BaseViewModel>(R.
 
     private fun onAppScanClick(view: View) {
         awaitingReturn = true
-        ScanAppActivity.start(requireContext(), TextLookup.decode(-11682713183783L))
+        ScanAppActivity.start(requireContext(), TextLookup.decodeText(-11682713183783L))
     }
 
     private fun onAppCleanClick(view: View) {
         awaitingReturn = true
-        ScanAppActivity.start(requireContext(), TextLookup.decode(-11236036584999L))
+        ScanAppActivity.start(requireContext(), TextLookup.decodeText(-11236036584999L))
     }
 
     private fun onPermissionScanClick(view: View) {
         PermissionRequester.request(requireContext(), true, onDenied = {}) { grantedPermissions, _ ->
             if (grantedPermissions.size == 0) {
                 awaitingReturn = true
-                ScanAppActivity.start(requireContext(), TextLookup.decode(-5828672759335L))
+                ScanAppActivity.start(requireContext(), TextLookup.decodeText(-5828672759335L))
             } else {
-                Toast.makeText(requireContext(), TextLookup.decode(-5875917399591L), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), TextLookup.decodeText(-5875917399591L), Toast.LENGTH_SHORT).show()
             }
         }
     }
 
     private fun onFullCheckClick(view: View) {
         awaitingReturn = true
-        CheckActivity.start(requireContext(), TextLookup.decode(-11506619524647L))
+        CheckActivity.start(requireContext(), TextLookup.decodeText(-11506619524647L))
     }
 
     private fun openNotificationSettings() {
         val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            Intent(TextLookup.decode(-9994791036455L))
+            Intent(TextLookup.decodeText(-9994791036455L))
         } else {
-            Intent(TextLookup.decode(-10231014237735L))
+            Intent(TextLookup.decodeText(-10231014237735L))
         }
         startActivity(intent)
     }

@@ -30,7 +30,7 @@ class MagnifierFragment : BaseFragment<FragmentMagnifierLayoutBinding, BaseViewM
     private var torchEnabled = false
     private var camera: Camera? = null
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.cameraLayout.setOnClickListener { view: View ->
             requestAndOpen(0)
         }

@@ -18,10 +18,9 @@ import com.weather.dynamic.BaseDrawer
 import app.base.api.ApiClient
 import app.ui.main.BindingIds
 import app.ui.main.StringDecoder
-import app.base.support.util.WeatherApp
+import com.velvadex.common.CommonApp
 import app.weather.drawer.ExodusTheme
 import app.weather.model.CityState
-import O000ou160O000ou357u160.oOoOu15eoOoOue53u15e.oOooou11aoOooou44eu11a.oOooou11aoOooou44eu11a.u808cu7ded
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -79,15 +78,15 @@ class WeatherCityFragment @JvmOverloads constructor(
         TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             30f,
-            WeatherApp.get().resources.displayMetrics
+            CommonApp.getInstance().resources.displayMetrics
         )
 
         listOf<FrameLayout>(
-            binding.frame1,
-            binding.frame2,
-            binding.frame3,
-            binding.frame4,
-            binding.frame5
+            binding.adContainer1,
+            binding.adContainer2,
+            binding.adContainer3,
+            binding.adContainer4,
+            binding.adContainer5
         )
     }
 
@@ -100,12 +99,12 @@ class WeatherCityFragment @JvmOverloads constructor(
                 val now = it.now
                 binding.setNow(now)
 
-                binding.weatherIcon.setImageResource(now.weatherCodeImg)
+                binding.nowImg.setImageResource(now.weatherCodeImg)
 
                 val time = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(
                     System.currentTimeMillis()
                 )
-                binding.timeText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + time
+                binding.updateTime.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + time
 
                 state.code = now.code.toInt()
 
@@ -126,9 +125,9 @@ class WeatherCityFragment @JvmOverloads constructor(
                 val sunsetTime = sunData.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val sunsetHour = Integer.valueOf(sunsetTime[0])
                 val sunsetMinute = Integer.valueOf(sunsetTime[1])
-                binding.sunView.setSunriseTime(u808cu7ded(sunriseHour, sunriseMinute))
-                binding.sunView.setSunsetTime(u808cu7ded(sunsetHour, sunsetMinute))
-                binding.sunView.丨il()
+                binding.ssv.setSunriseTime(sunriseHour, sunriseMinute)
+                binding.ssv.setSunsetTime(sunsetHour, sunsetMinute)
+                binding.ssv.startAnimate()
 
                 state.sunrise = sunData.sunrise
                 state.sunset = sunData.sunset
@@ -141,7 +140,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             ?.body()
             ?.results?.get(0)
             ?.let {
-                binding.setSuggestion(it.suggestion)
+                binding.setLifeSuggestion(it.suggestion)
             }
     }
 
@@ -165,17 +164,17 @@ class WeatherCityFragment @JvmOverloads constructor(
                     item.showTime == StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
 
-                binding.hourlyList.layoutManager = LinearLayoutManager(
+                binding.hour24Rv.layoutManager = LinearLayoutManager(
                     requireContext(),
                     RecyclerView.HORIZONTAL,
                     false
                 ).apply {
                     scrollToPositionWithOffset(index, 0)
                 }
-                binding.hourlyList.adapter = TempHourlyAdapter(
+                binding.hour24Rv.adapter = TempHourlyAdapter(
                     requireContext(),
                     R.layout.item_hour_24,
-                    BindingIds.HOURLY,
+                    BindingIds.hour,
                     it.hourly
                 )
             }
@@ -187,17 +186,17 @@ class WeatherCityFragment @JvmOverloads constructor(
             ?.body()
             ?.results?.get(0)
             ?.let {
-                binding.dailyList.layoutManager = object : LinearLayoutManager(requireContext()) {
+                binding.day15Rv.layoutManager = object : LinearLayoutManager(requireContext()) {
                     override fun canScrollVertically(): Boolean = false
                 }
-                binding.dailyList.adapter = TempDailyAdapter(
+                binding.day15Rv.adapter = TempDailyAdapter(
                     requireContext(),
                     R.layout.item_day_15_list,
-                    BindingIds.DAILY,
+                    BindingIds.daily,
                     it.daily
                 )
 
-                binding.bindDaily(
+                binding.setDaily(
                     it.daily.find { item ->
                         item.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     }

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2
 class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel>(R.layout.fragment_weather_layout) {
     private val cityFragments = mutableListOf<WeatherCityFragment>()
     private val viewModelLazy: Lazy<WeatherViewModel> = lazy { WeatherViewModel(requireContext()) }
-    override fun initData(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
     }
 
     fun setWeatherInfo(cityName: String, type: BaseDrawer.Type) {
@@ -56,7 +56,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
             for (city in it) {
                 cityFragments.add(WeatherCityFragment(city))
             }
-            binding.indicator.setCount(cityFragments.size, 0)
+            binding.indicator.initDots(cityFragments.size, 0)
             binding.viewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment {
                     return cityFragments[position]

@@ -44,8 +44,8 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.
                     val titles = newsItem.shenwei.split(*arrayOf<String>(), ignoreCase = false, limit = 0)
 
                     binding.setTitle(titles[0])
-                    binding.setSubtitle(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + titles[1])
-                    binding.setNews(newsItem)
+                    binding.setCaption(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + titles[1])
+                    binding.setNewslist(newsItem)
                 }
             }
     }

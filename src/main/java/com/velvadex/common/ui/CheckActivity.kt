@@ -124,7 +124,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
             }
         }
 
-        initToolbar(binding.toolbar, titleText)
+        setupToolbar(binding.toolbar, titleText)
         val adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BindingIds.bean, dataList)
         binding.rvCheck.adapter = adapter
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import app.common.data.JunkRepository
+import cleaner.junk.data.JunkRepository
 import app.ui.main.StringDecoder
 import android.animation.Animator
 import android.content.Context

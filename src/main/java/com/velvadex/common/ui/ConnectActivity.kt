@@ -37,9 +37,9 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         binding.ivLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         // loop the animation forever
         binding.ivLottie.repeatCount = -1
-        binding.ivLottie.ll丨L1ii()
+        binding.ivLottie.playAnimation()
         list = mutableListOf(CheckBean(getString(R.string.text_build_connection)), CheckBean(getString(R.string.text_offer_connection)))
-        initToolbar(binding.toolbar, getString(R.string.text_wifi_connect))
+        setupToolbar(binding.toolbar, getString(R.string.text_wifi_connect))
         binding.rvCheck.adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BR.item, list)
         wifi?.let {
             try {

@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
-import app.ui.data.AppBean
-import app.ui.data.JunkRepository
+import cleaner.junk.data.AppBean
+import cleaner.junk.data.JunkRepository
 import app.ui.main.BR
 import app.ui.main.StringDecoder
 

@@ -35,7 +35,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
         binding.subtitleText.text = summaryText
         // 扫描
         JunkRepository.scan(lifecycleScope) { bean: AppBean ->
-            if (bean.isDone) {
+            if (bean.isMedia) {
                 val adapter: BaseExpandableListAdapter = object : BaseExpandableListAdapter() {
                     override fun getGroupCount(): Int {
                         return JunkRepository.groups.size
@@ -110,7 +110,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                         // 设置可清理数据的大小
                         holder.setSize(bean.size)
                         // 设置多选框状态
-                        holder.setSelected(bean.isSelected)
+                        holder.setSelected(bean.selected)
 
                         // Child点击
                         v.setOnClickListener(View.OnClickListener
@@ -159,8 +159,8 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
 
                     private fun onChildClick(bean: AppBean, activity: ScanJunkActivity, adapter: BaseExpandableListAdapter, v: View?) {
                         // 切换选中状态并更新统计
-                        bean.isSelected = !bean.isSelected
-                        if (bean.isSelected) {
+                        bean.selected = !bean.selected
+                        if (bean.selected) {
                             setTotalSize(activity, getTotalSize(activity) + bean.size)
                         } else {
                             setTotalSize(activity, getTotalSize(activity) - bean.size)

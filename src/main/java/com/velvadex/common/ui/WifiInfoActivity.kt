@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import app.wifi.util.WifiHelper
+import app.wifi.state.WifiStatus
 import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityWifiInfoBinding
 import com.velvadex.common.databinding.DialogWifiPasswordBinding
@@ -23,18 +23,18 @@ class WifiInfoActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         wifi = intent?.extras?.get(
-            O00oou165O00oou4c2u165.oOooOu119oOooOu1051u119.oOooOu119oOooOu1051u119.u808cu7ded.IL1Iii(-402138663L)
+            app.strings.TextLookup.decodeText(-402138663L)
         ) as IWifi?
         wifi?.let {
             binding.setWifi(it)
             // The connect button is hidden when this network is already the current one
-            if (WifiHelper.currentSsid(this) == it.SSID()) {
-                binding.connectButton.visibility = View.GONE
+            if (WifiStatus.currentSsid(this) == it.SSID()) {
+                binding.btConnect.visibility = View.GONE
             } else {
-                binding.connectButton.visibility = View.VISIBLE
+                binding.btConnect.visibility = View.VISIBLE
             }
 
-            binding.connectButton.setOnClickListener { view ->
+            binding.btConnect.setOnClickListener { view ->
                 if (it.isSaved()) {
                     ConnectActivity.launch(this, it)
                     finish()
@@ -61,7 +61,7 @@ class WifiInfoActivity :
             } else {
                 Toast.makeText(
                     this,
-                    O00oou165O00oou4c2u165.oOooOu119oOooOu1051u119.oOooOu119oOooOu1051u119.u808cu7ded.IL1Iii(-245215274535L),
+                    app.strings.TextLookup.decodeText(-245215274535L),
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -77,11 +77,11 @@ class WifiInfoActivity :
         ) {
             val intent = Intent(context, WifiInfoActivity::class.java)
             intent.putExtra(
-                O00oou165O00oou4c2u165.oOooOu119oOooOu1051u119.oOooOu119oOooOu1051u119.u808cu7ded.IL1Iii(-829330826791L),
+                app.strings.TextLookup.decodeText(-829330826791L),
                 wifi
             )
             intent.putExtra(
-                O00oou165O00oou4c2u165.oOooOu119oOooOu1051u119.oOooOu119oOooOu1051u119.u808cu7ded.IL1Iii(-867985532455L),
+                app.strings.TextLookup.decodeText(-867985532455L),
                 status
             )
             context.startActivity(intent)

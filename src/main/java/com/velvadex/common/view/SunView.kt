@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 
 import com.velvadex.common.R
 
+import java.util.Locale
 import kotlin.math.pow
 
 class SunView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
@@ -104,6 +105,17 @@ class SunView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
         paint.pathEffect = null
         return paint
     }
+
+    fun setSunriseTime(hour: Int, minute: Int) {
+        bottomLeftText = String.format(Locale.US, "%02d:%02d", hour, minute)
+    }
+
+    fun setSunsetTime(hour: Int, minute: Int) {
+        bottomRightText = String.format(Locale.US, "%02d:%02d", hour, minute)
+    }
+
+    /** Moves the sun along the arc, again and again. */
+    fun startAnimate() = startAnimation(animation)
 
     inner class BezierAnimation : Animation() {
         override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {

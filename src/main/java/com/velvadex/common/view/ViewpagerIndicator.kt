@@ -1,6 +1,6 @@
 package com.velvadex.common.view
 
-import app.ui.base.ui.App
+import com.velvadex.common.CommonApp
 
 import android.content.Context
 import android.util.AttributeSet
@@ -17,8 +17,8 @@ class ViewpagerIndicator(context: Context?, attrs: AttributeSet?) : LinearLayout
         this.addView(dotView)
         dotView.background = resources.getDrawable(R.drawable.index_point_normal)
         val lp = dotView.layoutParams as LayoutParams
-        lp.setMargins(0, 0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, App.context.resources.displayMetrics).toInt(), 0)
-        lp.width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10F, App.context.resources.displayMetrics).toInt()
+        lp.setMargins(0, 0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, CommonApp.getInstance().resources.displayMetrics).toInt(), 0)
+        lp.width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10F, CommonApp.getInstance().resources.displayMetrics).toInt()
         dotView.layoutParams = lp
     }
 

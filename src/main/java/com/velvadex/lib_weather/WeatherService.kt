@@ -1,0 +1,35 @@
+package com.velvadex.lib_weather
+
+import com.velvadex.lib_weather.bean.AirNowBean
+import com.velvadex.lib_weather.bean.LifeSuggestionBean
+import com.velvadex.lib_weather.bean.WeatherDailyBean
+import com.velvadex.lib_weather.bean.WeatherHourlyBean
+import com.velvadex.lib_weather.bean.WeatherNowBean
+import com.velvadex.lib_weather.bean.WeatherSunBean
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The weather server's endpoints, each for one location ("lat:lng", or empty for where the device is).
+ * Each call runs at once and returns the server's answer (see app.base.api.ApiClient).
+ */
+interface WeatherService {
+    @GET("weather/now")
+    fun now(@Query("location") location: String): Response<WeatherNowBean>
+
+    @GET("air/now")
+    fun airNow(@Query("location") location: String): Response<AirNowBean>
+
+    @GET("weather/hourly")
+    fun hourly(@Query("location") location: String): Response<WeatherHourlyBean>
+
+    @GET("weather/daily")
+    fun daily(@Query("location") location: String): Response<WeatherDailyBean>
+
+    @GET("geo/sun")
+    fun sun(@Query("location") location: String): Response<WeatherSunBean>
+
+    @GET("life/suggestion")
+    fun lifeSuggest(@Query("location") location: String): Response<LifeSuggestionBean>
+}

@@ -1,0 +1,4 @@
+package com.velvadex.lib_weather.bean
+
+/** A city that the user manages: its name and position (as typed, in degrees). */
+data class ManagerCity(val name: String = "", val lat: String = "", val lng: String = "")
