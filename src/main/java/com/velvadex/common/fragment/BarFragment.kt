@@ -16,7 +16,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class BarFragment: BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layout.layout_bar_fragment) {
     override fun initView(bundle: Bundle?) {
         // 读取系统设置值并设置初始进度
-        binding.seekBar.progress = (Settings.System.getFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f).toInt()*100-100)
+        binding.seekBar.progress = ((Settings.System.getFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1f)*100).toInt()-100)
         // 设置SeekBar滑动监听器
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
