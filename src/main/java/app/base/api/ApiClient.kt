@@ -1,12 +1,11 @@
 package app.base.api
 
+import app.ui.net.helper.RetrofitHelper
 import com.velvadex.lib_weather.WeatherService
-import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Response
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -21,13 +20,7 @@ object ApiClient {
     fun weatherService(): WeatherService {
         val baseUrl = System.getProperty(BASE_URL_KEY, DEFAULT_BASE_URL)
         return services.getOrPut(baseUrl) {
-            Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(OkHttpClient())
-                .addCallAdapterFactory(SyncCallAdapterFactory)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(WeatherService::class.java)
+            RetrofitHelper.createRetrofit(baseUrl, RetrofitHelper.createOkHttpClient()).create(WeatherService::class.java)
         }
     }
 
