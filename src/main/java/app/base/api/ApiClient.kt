@@ -2,12 +2,6 @@ package app.base.api
 
 import app.ui.net.helper.RetrofitHelper
 import com.velvadex.lib_weather.WeatherService
-import retrofit2.Call
-import retrofit2.CallAdapter
-import retrofit2.Response
-import retrofit2.Retrofit
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 
 object ApiClient {
     /** The setting (a system property) that holds the weather server's base address. */
@@ -21,18 +15,6 @@ object ApiClient {
         val baseUrl = System.getProperty(BASE_URL_KEY, DEFAULT_BASE_URL)
         return services.getOrPut(baseUrl) {
             RetrofitHelper.createRetrofit(baseUrl, RetrofitHelper.createOkHttpClient()).create(WeatherService::class.java)
-        }
-    }
-
-    /** Lets a service method return `Response<T>`: the call is executed on the caller's thread. */
-    object SyncCallAdapterFactory : CallAdapter.Factory() {
-        override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-            if (getRawType(returnType) != Response::class.java) return null
-            val bodyType = getParameterUpperBound(0, returnType as ParameterizedType)
-            return object : CallAdapter<Any, Response<Any>> {
-                override fun responseType(): Type = bodyType
-                override fun adapt(call: Call<Any>): Response<Any> = call.execute()
-            }
         }
     }
 }

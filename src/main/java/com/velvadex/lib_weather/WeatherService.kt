@@ -12,24 +12,24 @@ import retrofit2.http.Query
 
 /**
  * The weather server's endpoints, each for one location ("lat:lng", or empty for where the device is).
- * Each call runs at once and returns the server's answer (see app.base.api.ApiClient).
+ * Each call suspends until the server answers, off the caller's thread, and returns the answer.
  */
 interface WeatherService {
     @GET("weather/now")
-    fun now(@Query("location") location: String): Response<WeatherNowBean>
+    suspend fun now(@Query("location") location: String): Response<WeatherNowBean>
 
     @GET("air/now")
-    fun airNow(@Query("location") location: String): Response<AirNowBean>
+    suspend fun airNow(@Query("location") location: String): Response<AirNowBean>
 
     @GET("weather/hourly")
-    fun hourly(@Query("location") location: String): Response<WeatherHourlyBean>
+    suspend fun hourly(@Query("location") location: String): Response<WeatherHourlyBean>
 
     @GET("weather/daily")
-    fun daily(@Query("location") location: String): Response<WeatherDailyBean>
+    suspend fun daily(@Query("location") location: String): Response<WeatherDailyBean>
 
     @GET("geo/sun")
-    fun sun(@Query("location") location: String): Response<WeatherSunBean>
+    suspend fun sun(@Query("location") location: String): Response<WeatherSunBean>
 
     @GET("life/suggestion")
-    fun lifeSuggest(@Query("location") location: String): Response<LifeSuggestionBean>
+    suspend fun lifeSuggest(@Query("location") location: String): Response<LifeSuggestionBean>
 }

@@ -151,6 +151,16 @@ class MagnifierTest {
     }
 
     @Test
+    fun cameraMagnifierBarsDoNothingWhileNoCameraIsBound() {
+        // no camera on this device: binding one fails, and the zoom bar and the torch wait for one
+        camerasOn = true
+        val screen = screen(MagnifierCameraActivity::class.java)
+        screen.findViewById<SeekBar>(R.id.sb_scale).progress = 150
+        screen.click(R.id.bt_light)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pictureMagnifierLensFollowsTheBarsAndTheDrag() {
         val screen = screen(MagnifierPictureActivity::class.java)
@@ -167,6 +177,8 @@ class MagnifierTest {
         screen.findViewById<SeekBar>(R.id.sb_size).progress = 100
         assertFalse(handleCrosses(225))
         assertTrue(handleCrosses(300))
+        // a lens with no background of its own draws too
+        MagnifierLayout(screen).apply { layout(0, 0, 400, 400) }.draw(Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.velvadex.lib_weather.CityManagerActivity
 import com.velvadex.lib_weather.R
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.weather.dynamic.BaseDrawer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class WeatherPartsTest {
     )
 
     @Test
-    fun serviceParsesEachResponseFromTheLocalServer() {
+    fun serviceParsesEachResponseFromTheLocalServer() = runBlocking<Unit> {
         val server = LocalWeatherServer(routes)
         System.setProperty(ApiClient.BASE_URL_KEY, server.start())
         try {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.weather.app.viewmodel.WeatherViewModel
+import com.velvadex.common.fragment.WeatherCityFragment
 import com.velvadex.common.fragment.WeatherFragment
 import com.velvadex.common.view.ViewpagerIndicator
 import com.velvadex.lib_weather.CityManagerActivity
@@ -48,5 +49,16 @@ class WeatherTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val background = activity.findViewById<DynamicWeatherView>(R.id.dynamic_view).background as ColorDrawable
         assertEquals(BaseDrawer.Type.SNOW_N.color, background.color)
+    }
+
+    @Test
+    fun cityPageKeepsItsCityWhenRebuilt() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, WeatherCityFragment(ManagerCity("Oslo", "59.9", "10.7"))).commitNow()
+        // a configuration change: the page is rebuilt from its saved state, through its no-argument constructor
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.fragments.single() as WeatherCityFragment
+        assertEquals(ManagerCity("Oslo", "59.9", "10.7"), page.getCity())
     }
 }

@@ -10,12 +10,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import android.content.pm.PackageManager
+import app.ui.main.permission.PermissionHelper
 import app.wifi.connect.WifiHelper
 import app.wifi.state.WifiStatus
 import com.velvadex.common.fragment.WifiFragment
 import com.velvadex.common.ui.MainActivity
 import com.wifi.wifimanager.IWifi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,5 +86,20 @@ class WifiTest {
         assertTrue(joined("Saved"))
         assertEquals(4, wifi.configuredNetworks.size)
         helper.release()
+    }
+
+    @Test
+    fun refusedPermissionsReachTheCallersDenial() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var denied = false
+        PermissionHelper.requestPermissions(screen, onDenied = { denied = true }) {}
+        val asked = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        assertFalse(denied)
+        PermissionHelper.requestPermissions(screen, onDenied = { denied = true }) {}
+        val again = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
+            IntArray(again.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertTrue(denied)
     }
 }

@@ -41,7 +41,7 @@ object PermissionHelper {
         val permissionNotes = listOf<String>()
         PermissionRequester.checkPermissions(permissionDesc, permissionNotes)
 
-        PermissionRequester.request(activity, true) { list, neverAskAgain ->
+        PermissionRequester.request(activity, true, onDenied = onDenied) { list, neverAskAgain ->
             if (list.size == 0) {
                 onGranted()
             } else if (neverAskAgain) {

@@ -1,11 +1,10 @@
 package app.ui.net.helper
 
-import app.base.api.ApiClient
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Builds Retrofit services whose methods return `Response<T>` at once, and keeps one service per base address. */
+/** Builds Retrofit services (their suspending methods return `Response<T>`), and keeps one service per base address. */
 object RetrofitHelper {
     private val services = HashMap<Int, Any>()
 
@@ -17,7 +16,6 @@ object RetrofitHelper {
     fun createRetrofit(baseUrl: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
-        .addCallAdapterFactory(ApiClient.SyncCallAdapterFactory)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 }

@@ -42,7 +42,7 @@ onItemClick: ((view:View,position:Int,item:IWifi)->Unit)?
             }
             firstCheckButton.setOnClickListener { CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             wifiInfoButton.setOnClickListener {
-               WifiInfoActivity.launch(context,items[0])
+               connectedItem?.let { WifiInfoActivity.launch(context, it) }
             }
             secondCheckButton.setOnClickListener {
                 CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -25,10 +25,15 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class WeatherCityFragment @JvmOverloads constructor(
-    private val city: ManagerCity? = null
+    city: ManagerCity? = null
 ) : BaseFragment<FragmentCityWeatherLayoutBinding, BaseViewModel>(
     com.velvadex.common.R.layout.fragment_city_weather_layout
 ) {
+
+    init {
+        // in the arguments, so that a page rebuilt after a configuration change or process restore keeps its city
+        arguments = Bundle().apply { putSerializable(KEY_CITY, city) }
+    }
 
     private val weatherService: WeatherService = ApiClient.weatherService()
 
@@ -38,7 +43,7 @@ class WeatherCityFragment @JvmOverloads constructor(
 
     private var weatherType = BaseDrawer.Type.DEFAULT
 
-    fun getCity() = city
+    fun getCity() = arguments?.getSerializable(KEY_CITY) as ManagerCity?
 
     fun getState() = state
 
@@ -47,13 +52,14 @@ class WeatherCityFragment @JvmOverloads constructor(
     fun getWeatherType() = weatherType
 
     override fun initView(savedInstanceState: Bundle?) {
+        val city = getCity()
         lifecycleScope.launchWhenResumed {
             if (city == null) loadWeather()
             else loadWeather("${city.lat}:${city.lng}")
         }
     }
 
-    private fun loadWeather(location: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+    private suspend fun loadWeather(location: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
         loadNow(location)
         loadAirNow(location)
         loadHourly(location)
@@ -90,7 +96,7 @@ class WeatherCityFragment @JvmOverloads constructor(
         )
     }
 
-    private fun loadNow(location: String) {
+    private suspend fun loadNow(location: String) {
         weatherService.now(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -112,7 +118,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             }
     }
 
-    private fun loadSun(location: String) {
+    private suspend fun loadSun(location: String) {
         weatherService.sun(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -134,7 +140,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             }
     }
 
-    private fun loadLifeSuggestion(location: String) {
+    private suspend fun loadLifeSuggestion(location: String) {
         weatherService.lifeSuggest(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -144,7 +150,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             }
     }
 
-    private fun loadAirNow(location: String) {
+    private suspend fun loadAirNow(location: String) {
         weatherService.airNow(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -154,7 +160,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             }
     }
 
-    private fun loadHourly(location: String) {
+    private suspend fun loadHourly(location: String) {
         weatherService.hourly(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -180,7 +186,7 @@ class WeatherCityFragment @JvmOverloads constructor(
             }
     }
 
-    private fun loadDaily(location: String) {
+    private suspend fun loadDaily(location: String) {
         weatherService.daily(location)
             .takeIf { it.code() == 200 }
             ?.body()
@@ -210,6 +216,10 @@ class WeatherCityFragment @JvmOverloads constructor(
 
     fun scrollToTop() {
         binding.scrollView.smoothScrollTo(0, 0)
+    }
+
+    private companion object {
+        const val KEY_CITY = "city"
     }
 
 }

@@ -41,7 +41,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
     override fun onResume() {
         super.onResume()
         binding.weatherView.resume()
-        getWeatherViewModel().cityList().observe(this) {
+        // cityList() reloads the cities each time; the one observer added on the first resume gets them
+        getWeatherViewModel().cityList().takeIf { !it.hasObservers() }?.observe(this) {
             if (it.isNotEmpty() && cities == it) {
                 return@observe
             }
@@ -69,7 +70,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
 
             binding.viewPager.offscreenPageLimit = cityFragments.size
             binding.viewPager.isUserInputEnabled = true
-            binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     binding.cityText.text = cityFragments[position].getCityName()
@@ -77,7 +79,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
                     cityFragments[position].scrollToTop()
                     binding.weatherView.setDrawerType(cityFragments[position].getWeatherType())
                 }
-            })
+            }.also { binding.viewPager.registerOnPageChangeCallback(it) }
             binding.addImage.setOnClickListener {
                 // Reload the pages once the user returns from managing cities
                 needsReload = true
@@ -92,4 +94,5 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
 
     private var cities = mutableListOf<ManagerCity>()
     private var needsReload = true
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 }

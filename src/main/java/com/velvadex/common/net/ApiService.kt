@@ -5,8 +5,8 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The almanac server: the entry of one date ("yyyy-M-d"). The call runs at once (see RetrofitHelper). */
+/** The almanac server: the entry of one date ("yyyy-M-d"). The call suspends until the server answers. */
 interface ApiService {
     @GET("almanac")
-    fun fetchNews(@Query("date") date: String): Response<CalendarBean>
+    suspend fun fetchNews(@Query("date") date: String): Response<CalendarBean>
 }

@@ -52,7 +52,7 @@ class MainService : Service() {
             .setVibrate(null)
             .setSound(null)
             .setAutoCancel(true)
-            .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE)
+            .setOnlyAlertOnce(true)
         // 对于Android 8.0以上版本，创建NotificationChannel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(packageName, TextLookup.decodeText(-12979793307175L), NotificationManager.IMPORTANCE_MIN)

@@ -1,6 +1,7 @@
 package com.velvadex.common.ui
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import app.ui.main.StringDecoder
 import app.ui.net.helper.RetrofitHelper
 import com.velvadex.common.R
@@ -9,6 +10,7 @@ import com.velvadex.common.net.ApiService
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.launch
 
 class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.layout.activity_calendar) {
     override fun initView(savedInstanceState: Bundle?) {
@@ -26,7 +28,8 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.
         }
     }
 
-    fun loadNews(dateString: String) {
+    // the request suspends off the main thread; the entry is shown back on it
+    fun loadNews(dateString: String) = lifecycleScope.launch {
         // Reuse the service cached for this base URL, creating it on first use
         val helper = RetrofitHelper
         val baseUrl = StringDecoder.decode(byteArrayOf(), byteArrayOf())

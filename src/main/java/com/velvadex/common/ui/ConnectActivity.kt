@@ -25,7 +25,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
     var wifi: IWifi? = null
     var ssid: String? = null
-
+    private var timer: CountDownTimer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         wifi = intent?.extras?.get(EXTRA_WIFI) as IWifi?
@@ -49,7 +49,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
             }
 
             // checks once a second for up to 16 seconds whether the network is joined
-            object : CountDownTimer(16000, 1000) {
+            timer = object : CountDownTimer(16000, 1000) {
                 override fun onFinish() {
                     if(WifiStatus.isConnected(this@ConnectActivity) && it.SSID() == WifiStatus.currentSsid(this@ConnectActivity)) {
                         succeed(list)
@@ -75,6 +75,11 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         }
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+    }
 
     fun succeed(list: List<CheckBean>) {
         list[1].complete.set(true)

@@ -16,14 +16,14 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 
 class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, BaseViewModel>(setContentViewId = R.layout.activity_magnifier_camera) {
-    private lateinit var camera: Camera
+    private var camera: Camera? = null
     override fun initView(savedInstanceState: Bundle?) {
         // 默认开启后置摄像头
         startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
 
         binding.scaleSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                camera.cameraControl.setZoomRatio((progress + 100f) / 100f)
+                camera?.cameraControl?.setZoomRatio((progress + 100f) / 100f)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -46,7 +46,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
             }
         }
         binding.lightToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            camera.cameraControl.enableTorch(isChecked)
+            camera?.cameraControl?.enableTorch(isChecked)
         }
     }
 
@@ -65,7 +65,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
             cameraProvider.unbindAll()
             // 放大2倍
             camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview)
-            camera.cameraControl.setZoomRatio(2f)
+            camera?.cameraControl?.setZoomRatio(2f)
         } catch (ex: Exception) {
             Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), ex)
         }

@@ -96,7 +96,7 @@ class MagnifierLayout @JvmOverloads constructor(
         canvas.clipPath(clipPath) // 裁剪出圆形区域
 
         // 如果使用 Activity 的 theme 没填充屏幕的话可以进行背景填充
-        this.background.draw(canvas)
+        this.background?.draw(canvas)
 
         // 从上一个生成的 bitmap 内存位图中提取，通过传入的倍率提取原始 bitmap 内存位图中的矩形块
         val fromRectWidth = radius * 2 / scale

@@ -24,12 +24,14 @@ class ViewpagerIndicator(context: Context?, attrs: AttributeSet?) : LinearLayout
 
     private var currentIndex = 0
     fun initDots(count: Int, defaultCurrentIndex: Int) {
-        currentIndex = defaultCurrentIndex
+        // setIndex marks the first dot with the location icon, then selects the default one
+        currentIndex = 0
         this.removeAllViews()
         if (count > 0) {
             for (i in 0 until count) {
                 addDot()
             }
+            setIndex(defaultCurrentIndex)
         }
     }
 
