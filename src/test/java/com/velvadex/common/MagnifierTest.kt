@@ -153,7 +153,7 @@ class MagnifierTest {
     @Test
     fun cameraMagnifierBarsDoNothingWhileNoCameraIsBound() {
         // no camera on this device: binding one fails, and the zoom bar and the torch wait for one
-        camerasOn = true
+        camerasOn = true // the camera provider still starts: shut it down after the test
         val screen = screen(MagnifierCameraActivity::class.java)
         screen.findViewById<SeekBar>(R.id.sb_scale).progress = 150
         screen.click(R.id.bt_light)

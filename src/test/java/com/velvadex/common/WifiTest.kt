@@ -2,6 +2,7 @@ package com.velvadex.common
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
@@ -10,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import android.content.pm.PackageManager
 import app.ui.main.permission.PermissionHelper
 import app.wifi.connect.WifiHelper
 import app.wifi.state.WifiStatus
@@ -92,14 +92,14 @@ class WifiTest {
     fun refusedPermissionsReachTheCallersDenial() {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var denied = false
-        PermissionHelper.requestPermissions(screen, onDenied = { denied = true }) {}
-        val asked = shadowOf(screen).lastRequestedPermission
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        fun askAndAnswer(result: Int) {
+            PermissionHelper.requestPermissions(screen, onDenied = { denied = true }) {}
+            val asked = shadowOf(screen).lastRequestedPermission
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+        }
+        askAndAnswer(PackageManager.PERMISSION_GRANTED)
         assertFalse(denied)
-        PermissionHelper.requestPermissions(screen, onDenied = { denied = true }) {}
-        val again = shadowOf(screen).lastRequestedPermission
-        screen.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
-            IntArray(again.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        askAndAnswer(PackageManager.PERMISSION_DENIED)
         assertTrue(denied)
     }
 }
