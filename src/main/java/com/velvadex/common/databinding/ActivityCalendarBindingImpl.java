@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.ui.main.StringDecoder;
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.view.View;
 import android.widget.TextView;
@@ -110,13 +110,13 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.newslist == variableId) {
+        if (BR.newslist == variableId) {
             setNewslist((com.velvadex.common.bean.CalendarBean.Newslist) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.caption == variableId) {
+        else if (BR.caption == variableId) {
             setCaption((java.lang.String) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.newslist);
+        notifyPropertyChanged(BR.newslist);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.caption);
+        notifyPropertyChanged(BR.caption);
         super.requestRebind();
     }
 

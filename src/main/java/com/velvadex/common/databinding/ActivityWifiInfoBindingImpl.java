@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.ui.main.StringDecoder;
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.view.View;
 
@@ -118,7 +118,7 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.wifi == variableId) {
+        if (BR.wifi == variableId) {
             setWifi((com.wifi.wifimanager.IWifi) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.wifi);
+        notifyPropertyChanged(BR.wifi);
         super.requestRebind();
     }
 

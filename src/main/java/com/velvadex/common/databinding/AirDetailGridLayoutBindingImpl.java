@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 import app.ui.main.StringDecoder;
 
 import android.view.View;
@@ -114,7 +114,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.city == variableId) {
+        if (BR.city == variableId) {
             setCity((AirNowBean.Result.Air.City) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,13 +67,13 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.icon == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (BindingIds.name == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (BindingIds.value == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.icon);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

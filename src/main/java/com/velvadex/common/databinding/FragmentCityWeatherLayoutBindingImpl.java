@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.ui.main.StringDecoder;
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -223,16 +223,16 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.lifeSuggestion == variableId) {
+        if (BR.lifeSuggestion == variableId) {
             setLifeSuggestion((LifeSuggestionBean.Result.Suggestion) variable);
         }
-        else if (BindingIds.now == variableId) {
+        else if (BR.now == variableId) {
             setNow((WeatherNowBean.Result.Now) variable);
         }
-        else if (BindingIds.airCity == variableId) {
+        else if (BR.airCity == variableId) {
             setAirCity((AirNowBean.Result.Air.City) variable);
         }
-        else if (BindingIds.daily == variableId) {
+        else if (BR.daily == variableId) {
             setDaily((WeatherDailyBean.Result.Daily) variable);
         }
         else {
@@ -247,7 +247,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.lifeSuggestion);
+        notifyPropertyChanged(BR.lifeSuggestion);
         super.requestRebind();
     }
     @Override
@@ -256,7 +256,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.now);
+        notifyPropertyChanged(BR.now);
         super.requestRebind();
     }
     @Override
@@ -265,7 +265,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.airCity);
+        notifyPropertyChanged(BR.airCity);
         super.requestRebind();
     }
     @Override
@@ -274,7 +274,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.daily);
+        notifyPropertyChanged(BR.daily);
         super.requestRebind();
     }
 

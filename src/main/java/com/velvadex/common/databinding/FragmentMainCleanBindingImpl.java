@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -145,7 +145,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot0Changed(com.velvadex.common.databinding.NormalListItemBinding Slot0, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot1Changed(com.velvadex.common.databinding.NormalListItemBinding Slot1, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot2Changed(com.velvadex.common.databinding.NormalListItemBinding Slot2, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot3Changed(com.velvadex.common.databinding.NormalListItemBinding Slot3, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot4Changed(com.velvadex.common.databinding.NormalListItemBinding Slot4, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -190,7 +190,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot5Changed(com.velvadex.common.databinding.NormalListItemBinding Slot5, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -199,7 +199,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onSlot6Changed(com.velvadex.common.databinding.NormalListItemBinding Slot6, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.view.View;
 
@@ -90,7 +90,7 @@ public class FragmentMainWifiBindingImpl extends FragmentMainWifiBinding  {
         return false;
     }
     public final boolean onChangeLayoutWifiSpecial(com.velvadex.common.databinding.LayoutWifiSpecialBinding LayoutWifiSpecial, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

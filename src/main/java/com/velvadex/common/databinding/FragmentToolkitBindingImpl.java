@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.view.View;
 
@@ -164,7 +164,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding6(com.velvadex.common.databinding.NormalListItemBinding ItemBinding6, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -173,7 +173,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding0(com.velvadex.common.databinding.NormalListItemBinding ItemBinding0, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding5(com.velvadex.common.databinding.NormalListItemBinding ItemBinding5, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -191,7 +191,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding3(com.velvadex.common.databinding.NormalListItemBinding ItemBinding3, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding2(com.velvadex.common.databinding.NormalListItemBinding ItemBinding2, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding4(com.velvadex.common.databinding.NormalListItemBinding ItemBinding4, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onChangeItemBinding1(com.velvadex.common.databinding.NormalListItemBinding ItemBinding1, int fieldId) {
-        if (fieldId == BindingIds.dirtyId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

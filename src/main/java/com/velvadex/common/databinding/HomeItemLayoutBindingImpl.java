@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -63,10 +63,10 @@ public class HomeItemLayoutBindingImpl extends HomeItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.icon == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (BindingIds.name == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class HomeItemLayoutBindingImpl extends HomeItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.icon);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class HomeItemLayoutBindingImpl extends HomeItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

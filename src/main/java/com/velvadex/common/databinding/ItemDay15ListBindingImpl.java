@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.ui.main.StringDecoder;
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -69,7 +69,7 @@ public class ItemDay15ListBindingImpl extends com.velvadex.common.databinding.It
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.daily == variableId) {
+        if (BR.daily == variableId) {
             setDaily((com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDay15ListBindingImpl extends com.velvadex.common.databinding.It
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.daily);
+        notifyPropertyChanged(BR.daily);
         super.requestRebind();
     }
 

@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.ui.main.StringDecoder;
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,7 +71,7 @@ public class ItemHour24BindingImpl extends com.velvadex.common.databinding.ItemH
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.hour == variableId) {
+        if (BR.hour == variableId) {
             setHour((com.velvadex.lib_weather.bean.WeatherHourlyBean.Result.Hour) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemHour24BindingImpl extends com.velvadex.common.databinding.ItemH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.hour);
+        notifyPropertyChanged(BR.hour);
         super.requestRebind();
     }
 

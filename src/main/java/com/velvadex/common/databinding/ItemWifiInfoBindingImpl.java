@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -63,10 +63,10 @@ public class ItemWifiInfoBindingImpl extends ItemWifiInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.name == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (BindingIds.value == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemWifiInfoBindingImpl extends ItemWifiInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemWifiInfoBindingImpl extends ItemWifiInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -61,7 +61,7 @@ public class LayoutItemWifiBindingImpl extends LayoutItemWifiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.wifi == variableId) {
+        if (BR.wifi == variableId) {
             setWifi((com.wifi.wifimanager.IWifi) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class LayoutItemWifiBindingImpl extends LayoutItemWifiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.wifi);
+        notifyPropertyChanged(BR.wifi);
         super.requestRebind();
     }
 

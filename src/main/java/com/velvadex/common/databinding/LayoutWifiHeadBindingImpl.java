@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -97,7 +97,7 @@ public class LayoutWifiHeadBindingImpl extends LayoutWifiHeadBinding  {
         return false;
     }
     private boolean onChangeMainFunction(com.velvadex.common.databinding.LayoutMainFuntionBinding MainFunction, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

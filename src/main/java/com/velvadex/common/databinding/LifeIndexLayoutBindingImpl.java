@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.view.View;
 
@@ -150,7 +150,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.suggestion == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.velvadex.lib_weather.bean.LifeSuggestionBean.Result.Suggestion) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.suggestion);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import app.ui.main.BindingIds;
+import app.ui.main.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -63,7 +63,7 @@ public class RvItemCheckLayoutBindingImpl extends RvItemCheckLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.velvadex.common.bean.CheckBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class RvItemCheckLayoutBindingImpl extends RvItemCheckLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class RvItemCheckLayoutBindingImpl extends RvItemCheckLayoutBinding  {
         return false;
     }
     private boolean onChangeItemComplete(androidx.databinding.ObservableBoolean ItemComplete, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,7 +16,7 @@ import com.velvadex.lib_weather.WeatherService
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.weather.dynamic.BaseDrawer
 import app.base.api.ApiClient
-import app.ui.main.BindingIds
+import app.ui.main.BR
 import app.ui.main.StringDecoder
 import com.velvadex.common.CommonApp
 import app.weather.drawer.ExodusTheme
@@ -180,7 +180,7 @@ class WeatherCityFragment @JvmOverloads constructor(
                 binding.hour24Rv.adapter = TempHourlyAdapter(
                     requireContext(),
                     R.layout.item_hour_24,
-                    BindingIds.hour,
+                    BR.hour,
                     it.hourly
                 )
             }
@@ -198,7 +198,7 @@ class WeatherCityFragment @JvmOverloads constructor(
                 binding.day15Rv.adapter = TempDailyAdapter(
                     requireContext(),
                     R.layout.item_day_15_list,
-                    BindingIds.daily,
+                    BR.daily,
                     it.daily
                 )
 

@@ -3,7 +3,7 @@ package com.velvadex.common.fragment
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.main.BindingIds
+import app.ui.main.BR
 import app.ui.main.permission.PermissionHelper
 import com.velvadex.common.R
 import com.velvadex.common.adapter.WifiAdapter
@@ -20,7 +20,7 @@ class WifiFragment : BaseFragment<FragmentMainWifiBinding, BaseViewModel>(R.layo
 
     override fun initView(savedInstanceState: Bundle?) {
         PermissionHelper.requestPermissions(requireActivity()) {
-            adapter = WifiAdapter(requireContext(), R.layout.layout_item_wifi, BindingIds.wifi, networks(requireContext())) { _, _, wifi ->
+            adapter = WifiAdapter(requireContext(), R.layout.layout_item_wifi, BR.wifi, networks(requireContext())) { _, _, wifi ->
                 WifiInfoActivity.launch(requireContext(), wifi)
             }
             binding.wifiRyc.layoutManager = LinearLayoutManager(requireContext())

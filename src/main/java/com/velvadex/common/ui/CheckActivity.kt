@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import app.ui.main.BindingIds
+import app.ui.main.BR
 import app.ui.main.StringDecoder
 import com.airbnb.lottie.LottieDrawable
 import com.velvadex.common.R
@@ -125,7 +125,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
         }
 
         setupToolbar(binding.toolbar, titleText)
-        val adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BindingIds.bean, dataList)
+        val adapter = CheckAdapter(this, R.layout.rv_item_check_layout, BR.item, dataList)
         binding.rvCheck.adapter = adapter
 
         runChecks(dataList, 0)

@@ -1,10 +1,8 @@
 package app.ui.main;
 
-/** The ids of the data-binding variables (the compiler's BR); {@code BR} names the same class. */
-public class BindingIds {
+/** The ids of the data-binding variables. */
+public class BR {
   public static final int _all = 0;
-  /** "Any property changed": the same id as {@link #_all}. */
-  public static final int dirtyId = _all;
 
   public static final int airCity = 1;
 
@@ -19,8 +17,6 @@ public class BindingIds {
   public static final int icon = 6;
 
   public static final int item = 7;
-  /** The row's item of rv_item_check_layout: the same id as {@link #item}. */
-  public static final int bean = item;
 
   public static final int label = 8;
 
