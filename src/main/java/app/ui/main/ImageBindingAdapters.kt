@@ -1,6 +1,6 @@
 package app.ui.main
 
-import app.image.main.ImageLoader
+import com.bumptech.glide.Glide
 import android.text.format.Formatter
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,7 +14,7 @@ object ImageBindingAdapters {
     @JvmStatic
     @BindingAdapter("android:imagePath")
     fun loadImagePath(view: ImageView, imagePath: String) {
-        ImageLoader.with(view).load(imagePath).into(view)
+        Glide.with(view).load(imagePath).into(view)
     }
 
     @JvmStatic
