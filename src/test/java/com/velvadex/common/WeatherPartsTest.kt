@@ -6,7 +6,7 @@ import android.widget.ListView
 import androidx.test.core.app.ApplicationProvider
 import app.base.api.ApiClient
 import app.weather.app.viewmodel.WeatherViewModel
-import app.weather.drawer.ExodusTheme
+import app.weather.drawer.WeatherTheme
 import app.weather.model.CityState
 import com.velvadex.lib_weather.CityManagerActivity
 import com.velvadex.lib_weather.R
@@ -64,15 +64,15 @@ class WeatherPartsTest {
     @Test
     fun backgroundTypeFollowsWeatherAndTimeOfDay() {
         val state = CityState(code = 0, sunrise = "06:10", sunset = "18:20")
-        assertEquals(BaseDrawer.Type.CLEAR_D, ExodusTheme.drawerType(state, "12:00"))
-        assertEquals(BaseDrawer.Type.CLEAR_N, ExodusTheme.drawerType(state, "18:20"))
-        assertEquals(BaseDrawer.Type.CLEAR_N, ExodusTheme.drawerType(state, "06:09"))
+        assertEquals(BaseDrawer.Type.CLEAR_D, WeatherTheme.drawerType(state, "12:00"))
+        assertEquals(BaseDrawer.Type.CLEAR_N, WeatherTheme.drawerType(state, "18:20"))
+        assertEquals(BaseDrawer.Type.CLEAR_N, WeatherTheme.drawerType(state, "06:09"))
         state.code = 13
-        assertEquals(BaseDrawer.Type.RAIN_D, ExodusTheme.drawerType(state, "06:10"))
+        assertEquals(BaseDrawer.Type.RAIN_D, WeatherTheme.drawerType(state, "06:10"))
         state.code = 24
-        assertEquals(BaseDrawer.Type.SNOW_N, ExodusTheme.drawerType(state, "23:59"))
+        assertEquals(BaseDrawer.Type.SNOW_N, WeatherTheme.drawerType(state, "23:59"))
         state.code = 99
-        assertEquals(BaseDrawer.Type.UNKNOWN_D, ExodusTheme.drawerType(state, "12:00"))
+        assertEquals(BaseDrawer.Type.UNKNOWN_D, WeatherTheme.drawerType(state, "12:00"))
     }
 
     @Test

@@ -19,7 +19,7 @@ import app.base.api.ApiClient
 import app.ui.main.BR
 import app.ui.main.StringDecoder
 import com.velvadex.common.CommonApp
-import app.weather.drawer.ExodusTheme
+import app.weather.drawer.WeatherTheme
 import app.weather.model.CityState
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -67,7 +67,7 @@ class WeatherCityFragment @JvmOverloads constructor(
         loadSun(location)
         loadLifeSuggestion(location)
 
-        weatherType = ExodusTheme.drawerType(state)
+        weatherType = WeatherTheme.drawerType(state)
 
         notifyParent()
 

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Picks the dynamic background for a city's weather code and the time of day. */
-object ExodusTheme {
+object WeatherTheme {
     /** [now] is "HH:mm"; it is day from sunrise until sunset. */
     fun drawerType(state: CityState, now: String = SimpleDateFormat("HH:mm", Locale.US).format(Date())): BaseDrawer.Type {
         val day = now >= state.sunrise && now < state.sunset
