@@ -110,13 +110,13 @@ class ScanAppActivity: BaseActivity<ActivityScanBinding, BaseViewModel>(R.layout
                         R.layout.rv_item_media_layout,
                         BR.item,
                         list
-                    ) { binding1, index ->
+                    ) { itemBinding, index ->
                         list[index].selected = !list[index].selected
 
                         if (list[index].selected) selectedCount++ else selectedCount--
                         binding.doingText.setText("${selectedCount}")
 
-                        binding1.checkBox.setChecked(list[index].selected)
+                        itemBinding.checkBox.setChecked(list[index].selected)
                     }
 
                     binding.list.layoutManager = GridLayoutManager(this, 3)
@@ -131,13 +131,13 @@ class ScanAppActivity: BaseActivity<ActivityScanBinding, BaseViewModel>(R.layout
                         R.layout.rv_item_app_layout,
                         BR.item,
                         list
-                    ) { binding1, index ->
+                    ) { itemBinding, index ->
                         list[index].selected = !list[index].selected
 
                         if (list[index].selected) selectedCount++ else selectedCount--
                         binding.doingText.setText("${selectedCount}")
 
-                        binding1.checkBox.setChecked(list[index].selected)
+                        itemBinding.checkBox.setChecked(list[index].selected)
                     }
                 }
             }
@@ -149,13 +149,13 @@ class ScanAppActivity: BaseActivity<ActivityScanBinding, BaseViewModel>(R.layout
                         R.layout.rv_item_app_layout,
                         BR.item,
                         list
-                    ) { binding1, index ->
+                    ) { itemBinding, index ->
                         list[index].selected = !list[index].selected
 
                         if (list[index].selected) selectedCount++ else selectedCount--
                         binding.doingText.setText("${selectedCount}")
 
-                        binding1.checkBox.setChecked(list[index].selected)
+                        itemBinding.checkBox.setChecked(list[index].selected)
                     }
                 } else {
                     binding.detailText.text = appBean.summary
