@@ -18,12 +18,12 @@ import android.view.ViewGroup
 
 class WifiAdapter(
         context: Context,
-    rid: Int,
+    layoutId: Int,
         variableId: Int ,
         data: List<IWifi >,
 onItemClick: ((view:View,position:Int,item:IWifi)->Unit)?
 
-): CommonSimpleMultiAdapter<IWifi>(context,rid,variableId,data.toMutableList(),onItemClick) {
+): CommonSimpleMultiAdapter<IWifi>(context,layoutId,variableId,data.toMutableList(),onItemClick) {
     // View type 0 is the header, used only for a first item of the header type
     override fun getItemViewType(position: Int): Int {
         return if (position == 0 && items[position].type() == StringDecoder.decode(byteArrayOf(), byteArrayOf())) 0 else 1
@@ -49,7 +49,7 @@ onItemClick: ((view:View,position:Int,item:IWifi)->Unit)?
 
             }
             thirdCheckButton.setOnClickListener { CheckActivity.start(context,StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
-            mainFunction.let { MainFunctionHelper.bindMainFunctions(it) }
+            MainFunctionHelper.bindMainFunctions(mainFunction)
         }
 
     }else{
@@ -66,13 +66,13 @@ onItemClick: ((view:View,position:Int,item:IWifi)->Unit)?
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
            return if(viewType == 0){
-                val inflate = DataBindingUtil.inflate<LayoutWifiHeadBinding>(
+                val headBinding = DataBindingUtil.inflate<LayoutWifiHeadBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_wifi_head,
                     parent,
                     false
                 )
-                HeadViewHolder(inflate)
+                HeadViewHolder(headBinding)
             }else {
                 super.onCreateViewHolder(parent, viewType)
             }

@@ -39,13 +39,7 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.la
                 }
                 Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                     .show()
-                val enabled: Any = true
-                val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                when (enabled) {
-                    is Long -> PreferenceStore.storage().putLong(key, enabled)
-                    is Int -> PreferenceStore.storage().putInt(key, enabled)
-                    else -> PreferenceStore.storage().putBoolean(key, true)
-                }
+                PreferenceStore.storage().putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             } else {
                 Toast.makeText(requireContext(), getString(R.string.text_latest_version), Toast.LENGTH_SHORT).show()
             }

@@ -31,16 +31,14 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, BaseViewModel>(R.
     // the request suspends off the main thread; the entry is shown back on it
     fun loadNews(dateString: String) = lifecycleScope.launch {
         // Reuse the service cached for this base URL, creating it on first use
-        val helper = RetrofitHelper
         val baseUrl = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val client = helper.createOkHttpClient()
-        var cached = helper.serviceCache()[baseUrl.hashCode()] as ApiService?
+        val client = RetrofitHelper.createOkHttpClient()
+        var cached = RetrofitHelper.serviceCache()[baseUrl.hashCode()] as ApiService?
         if (cached == null) {
-            cached = helper.createRetrofit(baseUrl, client).create(ApiService::class.java)
-            helper.serviceCache().put(baseUrl.hashCode(), cached)
+            cached = RetrofitHelper.createRetrofit(baseUrl, client).create(ApiService::class.java)
+            RetrofitHelper.serviceCache().put(baseUrl.hashCode(), cached)
         }
-        val service = cached as ApiService
-        service.fetchNews(dateString)
+        cached.fetchNews(dateString)
             .body()?.let { response ->
                 if (response.code == 200) {
                     val newsItem = response.newslist[0]

@@ -51,12 +51,12 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
     }
 
     fun startCamera(cameraSelector: CameraSelector) {
-        val cameraProviderFuture: ListenableFuture<*> = ProcessCameraProvider.getInstance(this)
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         cameraProviderFuture.addListener({ bindCameraUseCases(cameraProviderFuture, cameraSelector) }, ContextCompat.getMainExecutor(this))
     }
 
-    private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<*>, cameraSelector: CameraSelector) {
-        val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+    private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>, cameraSelector: CameraSelector) {
+        val cameraProvider = cameraProviderFuture.get()
         // 预览
         val preview = Preview.Builder().build()
         preview.setSurfaceProvider(binding.previewView.surfaceProvider)

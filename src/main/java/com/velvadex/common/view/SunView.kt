@@ -90,11 +90,7 @@ class SunView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
         canvas?.drawPath(path, getPathPaint())
         canvas?.drawText(StringDecoder.decode(byteArrayOf(), byteArrayOf())+bottomLeftText, 10f,measuredHeight-10f, getTextPaint())
         canvas?.drawText(StringDecoder.decode(byteArrayOf(), byteArrayOf())+bottomRightText, measuredWidth-paint.measureText(StringDecoder.decode(byteArrayOf(), byteArrayOf())+bottomRightText)-10f,measuredHeight-10f, getTextPaint())
-        circleX?.let {
-            circleY?.let { it1 ->
-                canvas?.drawCircle(circleX, circleY, 30f, getCirclePaint())
-            }
-        }
+        canvas?.drawCircle(circleX, circleY, 30f, getCirclePaint())
         canvas?.restore()
 
     }

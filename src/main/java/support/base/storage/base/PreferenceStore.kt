@@ -9,10 +9,6 @@ class PreferenceStore(private val prefs: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
-    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
-
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
-
     companion object {
         fun storage(): PreferenceStore {
             val app = CommonApp.getInstance()
