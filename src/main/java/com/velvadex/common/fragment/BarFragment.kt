@@ -28,19 +28,19 @@ class BarFragment: BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layou
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val brightness = (seekBar.progress + 100) / 100f
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-                    // 分支1: Android SDK >= 23 且 writeSettings没有权限
+                    // Android SDK >= 23 且 writeSettings没有权限
                     if (!Settings.System.canWrite(requireContext())) {
                         val intent = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         intent.data = Uri.parse(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + requireContext().packageName)
                         Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
                         startActivity(intent)
                     }else{
-                        // 分支2: Android SDK >= 23 且 writeSettings有权限
+                        // Android SDK >= 23 且 writeSettings有权限
                         Settings.System.putFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), brightness)
                         Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
                     }
                 } else {
-                    // 分支3: Android SDK < 23
+                    // Android SDK < 23
                     Settings.System.putFloat(requireContext().contentResolver, StringDecoder.decode(byteArrayOf(), byteArrayOf()), brightness)
                     Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
                 }

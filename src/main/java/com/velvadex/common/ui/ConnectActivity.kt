@@ -11,6 +11,7 @@ import app.ui.main.BR
 import app.ui.main.StringDecoder
 import app.wifi.connect.WifiHelper
 import app.wifi.state.WifiStatus
+import com.airbnb.lottie.LottieDrawable
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
 import com.velvadex.common.bean.CheckBean
@@ -35,8 +36,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         binding.tvDoing.text = getString(R.string.text_connecting)
         binding.ivLottie.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.ivLottie.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        // loop the animation forever
-        binding.ivLottie.repeatCount = -1
+        binding.ivLottie.repeatCount = LottieDrawable.INFINITE
         binding.ivLottie.playAnimation()
         list = mutableListOf(CheckBean(getString(R.string.text_build_connection)), CheckBean(getString(R.string.text_offer_connection)))
         setupToolbar(binding.toolbar, getString(R.string.text_wifi_connect))
